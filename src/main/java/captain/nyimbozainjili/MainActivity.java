@@ -680,11 +680,11 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Resets items, listitems and adapter to the full array for the current title. There is no
-     * branch for the startup title, so in that mode nothing is rebuilt.
+     * Resets items, listitems and adapter to the full array for the current title. The startup
+     * title shows the SDA array too.
      */
     private void initList() {
-        if (getTitle()== "SDA Hymnal"){
+        if (getTitle()== "SDA Hymnal" || getTitle()== "NYIMBO ZA INJILI -"){
             listView = (ListView) findViewById(R.id.nyimbolistgolden);
             items = getResources().getStringArray(R.array.SDAnyimbo);
             listitems = new ArrayList<String>(Arrays.asList(items));

@@ -126,10 +126,8 @@ SQLiteDatabase database;
             case "11. JINA LA BWANA LI HERI":
                 text.setText(getResources().getString(R.string.Kristonyimbo11));
                 break;
-            // This case reads Kristonyimbo2, the same resource as case 2, so both titles show
-            // identical text while Kristonyimbo12 goes unused.
             case "12. MSIFU MUNGU":
-                text.setText(getResources().getString(R.string.Kristonyimbo2));
+                text.setText(getResources().getString(R.string.Kristonyimbo12));
                 break;
             case "13. YESU UJE KWETU":
                 text.setText(getResources().getString(R.string.Kristonyimbo13));

@@ -753,7 +753,7 @@ public class kigooco extends AppCompatActivity {
                 share.setType("text/plain");
                 // Looks the view up again rather than using the text field; both refer to the same
                 // R.id.textView, so the shared text is whatever hymn is showing now.
-                TextView t=findViewById(R.id.textView);
+                TextView t=(TextView)findViewById(R.id.textView);
                 // The shared message is a fixed heading and store link, a blank separator line,
                 // then the full hymn text.
                 String message = "English Hymns Golden \n https://play.google.com/store/apps/details?id=captain.nyimbozainjili \n "+t.getText().toString();
