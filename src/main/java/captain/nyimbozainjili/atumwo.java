@@ -1464,6 +1464,7 @@ String passedString;
 		// the curly one in entry 209) need no escaping. The shown code does not check for an
 		// existing row, so each tap issues another insert.
 		database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+		db.close();
 		Toast.makeText(atumwo.this, "Inserted into favourites", Toast.LENGTH_LONG).show();
 		
 	}

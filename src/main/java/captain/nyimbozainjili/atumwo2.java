@@ -66,8 +66,8 @@ public class atumwo2 extends AppCompatActivity {
             public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
 
                 // Progress is passed as a size in scaled pixels, the unit setTextSize(float) uses.
-                // A progress of 0 gives size 0 and hides the text. The usable range is the seek
-                // bar's own limits.
+                // The usable range is the seek bar's own limits; its minimum in the layout keeps
+                // the text visible.
                 text.setTextSize(Float.valueOf(arg1));
 
             }
@@ -581,6 +581,7 @@ public class atumwo2 extends AppCompatActivity {
         // marks need no escaping. If the insert fails, execSQL throws and the toast below is not
         // shown.
         database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        db.close();
         Toast.makeText(this, "Inserted into favourites", Toast.LENGTH_LONG).show();
 
     }

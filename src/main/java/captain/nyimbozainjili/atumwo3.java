@@ -70,9 +70,8 @@ SQLiteDatabase database;
         // Runs on every progress change, by user or code. The lyric size follows the bar
         // continuously, not only when the drag ends.
         public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-            // setTextSize(float) takes scaled pixels, so progress 24 gives 24sp text. Progress 0
-            // gives size 0 and the lyric stops being visible. The upper limit is the bar's max in
-            // the layout.
+            // setTextSize(float) takes scaled pixels, so progress 24 gives 24sp text. The lower
+            // and upper limits are the bar's min and max in the layout.
             text.setTextSize(Float.valueOf(progress)); //SeekBar holds only integer values, so convert to float
         }
     });
@@ -838,6 +837,7 @@ SQLiteDatabase database;
         // stored as is without breaking the SQL. Nothing here checks for an existing row, so any
         // duplicate rule depends on the table's own constraints. The call runs on the UI thread.
         database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        db.close();
         // The toast appears only after execSQL returns. If the insert throws, it is never shown.
         Toast.makeText(this,"Inserted into favourites", Toast.LENGTH_LONG).show();
 

@@ -73,9 +73,8 @@ public class atumwo4 extends AppCompatActivity {
         sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // A progress of 0 gives a text size of 0, so the text disappears until the bar is
-                // moved again. The size is in scaled pixels, the default unit of
-                // setTextSize(float).
+                // The layout's minimum keeps the size above 0, so the text never disappears. The
+                // size is in scaled pixels, the default unit of setTextSize(float).
                 text.setTextSize(Float.valueOf(progress));
             }
 
@@ -1168,14 +1167,14 @@ public class atumwo4 extends AppCompatActivity {
         p_name = getTitle().toString();
         p_name2 = "NZW";
         // getWritableDatabase may create or upgrade the database on first use. That work happens
-        // here, during the tap, and the connection is kept in a field and never closed in this
-        // class.
+        // here, during the tap, and the connection is closed again once the row is written.
         database = db.getWritableDatabase();
 
 
         // Values are passed as bind arguments, so quotes or apostrophes in a title are stored
         // as-is and do not break the statement. If execSQL throws, the toast below is never shown.
         database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        db.close();
         Toast.makeText(this, "Inserted into favourites", Toast.LENGTH_LONG).show();
 
 

@@ -788,6 +788,7 @@ public class kigooco extends AppCompatActivity {
         // title, so quotes or apostrophes in a hymn name cannot break the statement.
         database.execSQL("INSERT INTO UserDetails(Username, category)" +
                 "VALUES(?, ?)", new Object[]{p_name, p_name2});
+        db.close();
         // The confirmation is shown after execSQL returns; if the insert throws, the exception
         // propagates and no toast appears.
         Toast.makeText(this, "Inserted into favourites", Toast.LENGTH_LONG).show();

@@ -80,8 +80,8 @@ public class nyimbo1golden extends AppCompatActivity {
 												  boolean fromUser) {
 						// The SeekBar progress is used directly as the text size.
 						// TextView.setTextSize(float) treats the value as scaled pixels, so
-						// progress 18 gives 18sp. Progress 0 sets the size to 0, which makes the
-						// text invisible until the bar is moved again.
+						// progress 18 gives 18sp. The bar's minimum in the layout keeps the text
+						// visible.
 						text.setTextSize(Float.valueOf(progress));
 					}
 					@Override
@@ -2504,6 +2504,7 @@ public class nyimbo1golden extends AppCompatActivity {
 		// its columns are missing, execSQL throws SQLException.
 		database.execSQL("INSERT INTO UserDetails(Username, category)" +
 				"VALUES(?, ?)", new Object[]{p_name, p_name2});
+		db.close();
 
 		// The toast runs only after the insert returns without throwing.
 		Toast.makeText(nyimbo1golden.this, "Inserted into favourites", Toast.LENGTH_LONG).show();

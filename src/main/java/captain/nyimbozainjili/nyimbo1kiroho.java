@@ -107,6 +107,7 @@ public class nyimbo1kiroho extends AppCompatActivity {
         p_name2 = "SDA";
         database = db.getWritableDatabase();
         database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        db.close();
         Toast.makeText(this, "Inserted into favourites", Toast.LENGTH_LONG).show();
     }
 }
