@@ -73,8 +73,8 @@ public class atumwo4 extends AppCompatActivity {
         sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // The layout's minimum keeps the size above 0, so the text never disappears. The
-                // size is in scaled pixels, the default unit of setTextSize(float).
+                // The layout's minimum (read from API 26) keeps the size above 0, so the text stays
+                // visible. The size is in scaled pixels, the default unit of setTextSize(float).
                 text.setTextSize(Float.valueOf(progress));
             }
 
