@@ -63,22 +63,22 @@ public class atumwo2 extends AppCompatActivity {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
-            public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
                 // Progress is passed as a size in scaled pixels, the unit setTextSize(float) uses.
                 // The usable range is the seek bar's own limits; its minimum in the layout keeps
                 // the text visible.
-                text.setTextSize(Float.valueOf(arg1));
+                text.setTextSize(Float.valueOf(progress));
 
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar arg0) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar arg0) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
 

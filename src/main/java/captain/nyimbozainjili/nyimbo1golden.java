@@ -45,8 +45,8 @@ public class nyimbo1golden extends AppCompatActivity {
 	}
 	@SuppressLint("NewApi")
 	@Override
-	protected void onCreate(Bundle svaedInstanceState){
-		super.onCreate(svaedInstanceState);
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nyimbo1golden);
 
 		//ad stuff start

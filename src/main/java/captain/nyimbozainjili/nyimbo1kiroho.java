@@ -39,16 +39,16 @@ public class nyimbo1kiroho extends AppCompatActivity {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
-            public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
-                text.setTextSize(Float.valueOf(arg1));
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                text.setTextSize(Float.valueOf(progress));
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar arg0) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar arg0) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
 
