@@ -57,11 +57,9 @@ SQLiteDatabase database;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.atumwo3);
         text = (TextView) findViewById(R.id.textView);
-    // The local variable shadows the SeekBar class name. SeekBar.OnSeekBarChangeListener below
-    // still resolves to the nested type, because a qualified type name is looked up as a type.
-    SeekBar SeekBar = (SeekBar) findViewById(R.id.seekBar); //get the SeekBar from the layout
+    SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar); //get the SeekBar from the layout
 
-    SeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+    seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
         // Only the live progress matters, so the start and stop touch callbacks do nothing.
         public void onStopTrackingTouch(SeekBar bar) {
         }
