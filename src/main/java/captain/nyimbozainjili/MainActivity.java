@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity
     ArrayAdapter<String> adapter;
     ListView listView;
     EditText editText;
-    String  pang;
+    String category;
     /**
      * Built with the activity as context before onCreate runs. The database file is not opened
      * until getReadableDatabase is first called from the options menu.
@@ -126,14 +126,14 @@ public class MainActivity extends AppCompatActivity
             // items ["Amazing Grace", "Abide"] with query "grace" leaves only "Amazing Grace".
             // Duplicate titles work because each non-matching copy in items triggers one remove of
             // one copy.
-            private void searchItem(String CharSequence) {
+            private void searchItem(String query) {
                 if(items != null && items.length > 0) {
                     // start again from the full list so a shorter query widens the result
                     listitems.clear();
                     listitems.addAll(Arrays.asList(items));
                     for(String s: items){
                         //consert to upper case same time otherwise match fails
-                        if(!s.toUpperCase().contains(CharSequence.toUpperCase())) listitems.remove(s);
+                        if(!s.toUpperCase().contains(query.toUpperCase())) listitems.remove(s);
 
                     }
                 }
@@ -405,12 +405,12 @@ public class MainActivity extends AppCompatActivity
 
             // Category code stored with saved rows for this book. Each title maps to its own code:
             // TZR, NZK, NZW, GB, NZI, TMW, SDA.
-            pang= "TZR";
+            category= "TZR";
             // Detaches the old adapter before Name is cleared below, because the previous
             // saved-list adapter wraps the same Name list.
             listView.setAdapter(null);
             db = controllerdb.getReadableDatabase();
-            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+pang+"'",null);
+            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+category+"'",null);
 
             Name.clear();
             // With no saved rows, moveToFirst is false and the list is shown empty.
@@ -432,11 +432,11 @@ public class MainActivity extends AppCompatActivity
         }
 
         else if(getTitle()== "NYIMBO ZA KRISTO"){
-            pang= "NZK";
+            category= "NZK";
 
             listView.setAdapter(null);
             db = controllerdb.getReadableDatabase();
-            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+pang+"'",null);
+            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+category+"'",null);
 
 
             Name.clear();
@@ -457,10 +457,10 @@ public class MainActivity extends AppCompatActivity
 
         }
         else if(getTitle()== "NYIMBO ZA WOKOVU"){
-            pang= "NZW";
+            category= "NZW";
             listView.setAdapter(null);
             db = controllerdb.getReadableDatabase();
-            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+pang+"'",null);
+            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+category+"'",null);
 
             Name.clear();
             if (cursor.moveToFirst()) {
@@ -481,10 +481,10 @@ public class MainActivity extends AppCompatActivity
         }
 
         else if(getTitle()== "English Hymns Golden"){
-            pang= "GB";
+            category= "GB";
             listView.setAdapter(null);
             db = controllerdb.getReadableDatabase();
-            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+pang+"'",null);
+            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+category+"'",null);
 
             Name.clear();
             if (cursor.moveToFirst()) {
@@ -504,10 +504,10 @@ public class MainActivity extends AppCompatActivity
 
         }
         else if(getTitle()== "NYIMBO ZA INJILI"){
-            pang= "NZI";
+            category= "NZI";
             listView.setAdapter(null);
             db = controllerdb.getReadableDatabase();
-            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+pang+"'",null);
+            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+category+"'",null);
 
             Name.clear();
             if (cursor.moveToFirst()) {
@@ -528,10 +528,10 @@ public class MainActivity extends AppCompatActivity
 
         }
         else if(getTitle()== "TUMWABUDU MUNGU WETU"){
-            pang= "TMW";
+            category= "TMW";
             listView.setAdapter(null);
             db = controllerdb.getReadableDatabase();
-            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+pang+"'",null);
+            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+category+"'",null);
 
             Name.clear();
             if (cursor.moveToFirst()) {
@@ -551,10 +551,10 @@ public class MainActivity extends AppCompatActivity
 
         }
         else if(getTitle()== "SDA Hymnal"){
-            pang= "SDA";
+            category= "SDA";
             listView.setAdapter(null);
             db = controllerdb.getReadableDatabase();
-            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+pang+"'",null);
+            Cursor cursor=db.rawQuery("SELECT * FROM  UserDetails WHERE category='"+category+"'",null);
 
             Name.clear();
             if (cursor.moveToFirst()) {
