@@ -28,7 +28,7 @@ public class atumwo extends AppCompatActivity {
 	
 String passedString;
 	Controllerdb db = new Controllerdb(this);
-	String p_name, p_name2;
+	String p_name, p_category;
 	TextView text;
 	ZoomControls zoom1, zoom2;
 	TextView txt;
@@ -1457,13 +1457,13 @@ String passedString;
 		p_name = getTitle().toString();
 		// This fixed tag marks the row as coming from this hymn set, so the favourites table can
 		// keep rows from several sets apart.
-		p_name2 = "TMW";
+		p_category = "TMW";
 		// Opens a current database for writing
 		database = db.getWritableDatabase();
 		// The values go in as bound arguments, so quotes or apostrophes in a title (for example
 		// the curly one in entry 209) need no escaping. The shown code does not check for an
 		// existing row, so each tap issues another insert.
-		database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+		database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_category});
 		db.close();
 		Toast.makeText(atumwo.this, "Inserted into favourites", Toast.LENGTH_LONG).show();
 		

@@ -31,7 +31,7 @@ public class atumwo2 extends AppCompatActivity {
     // Create an object for subclass of SQLiteOpenHelper
    Controllerdb db = new Controllerdb(this);
     String p_name;
-    String p_name2;
+    String p_category;
     SQLiteDatabase database;
 
 
@@ -572,7 +572,7 @@ public class atumwo2 extends AppCompatActivity {
         // This is the title set in onCreate, so favourites are keyed by the full numbered title
         // string.
         p_name = getTitle().toString();
-        p_name2 =  "TZR";
+        p_category =  "TZR";
 
         // We are going to write data so we get writable database
         database = db.getWritableDatabase();
@@ -580,7 +580,7 @@ public class atumwo2 extends AppCompatActivity {
         // The values are bound through "?" placeholders, so titles containing apostrophes or quote
         // marks need no escaping. If the insert fails, execSQL throws and the toast below is not
         // shown.
-        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_category});
         db.close();
         Toast.makeText(this, "Inserted into favourites", Toast.LENGTH_LONG).show();
 

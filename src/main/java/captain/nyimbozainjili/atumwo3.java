@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class atumwo3 extends AppCompatActivity {
 String p_name;
-String p_name2;
+String p_category;
 SQLiteDatabase database;
 	/**
 	 * Built at field initialisation with this activity as its context. A database is opened only
@@ -827,14 +827,14 @@ SQLiteDatabase database;
 
         // Category tag that groups this hymnal's favourites apart from others in the same table.
         // Readers of UserDetails must filter on this exact value.
-        p_name2 = "NZK";
+        p_category = "NZK";
         // Opens the database through the helper on every save. The helper may create or upgrade
         // the schema on first call, so this can throw if the database cannot be opened.
         database = db.getWritableDatabase();
         // The values are bound as ? parameters, so a title with quotes, such as song 104, is
         // stored as is without breaking the SQL. Nothing here checks for an existing row, so any
         // duplicate rule depends on the table's own constraints. The call runs on the UI thread.
-        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_category});
         db.close();
         // The toast appears only after execSQL returns. If the insert throws, it is never shown.
         Toast.makeText(this,"Inserted into favourites", Toast.LENGTH_LONG).show();

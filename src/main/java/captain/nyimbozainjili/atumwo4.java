@@ -33,7 +33,7 @@ public class atumwo4 extends AppCompatActivity {
     /**
      * Fixed category tag stored beside every favourite written from this screen.
      */
-    String p_name2;
+    String p_category;
     SQLiteDatabase database;
     private AdView mAdView;
     TextView txt;
@@ -1165,7 +1165,7 @@ public class atumwo4 extends AppCompatActivity {
         // The title comes from setTitle(passedString) in onCreate, so this must run after onCreate
         // has finished.
         p_name = getTitle().toString();
-        p_name2 = "NZW";
+        p_category = "NZW";
         // getWritableDatabase may create or upgrade the database on first use. That work happens
         // here, during the tap, and the connection is closed again once the row is written.
         database = db.getWritableDatabase();
@@ -1173,7 +1173,7 @@ public class atumwo4 extends AppCompatActivity {
 
         // Values are passed as bind arguments, so quotes or apostrophes in a title are stored
         // as-is and do not break the statement. If execSQL throws, the toast below is never shown.
-        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_category});
         db.close();
         Toast.makeText(this, "Inserted into favourites", Toast.LENGTH_LONG).show();
 

@@ -22,7 +22,7 @@ public class kigooco extends AppCompatActivity {
     TextView text, txt;
     String passedString;
     String p_name;
-    String p_name2;
+    String p_category;
     /**
      * Built at field initialisation with this activity as context, before onCreate runs; the
      * helper only receives the reference here, and the database is opened later, on the first
@@ -781,13 +781,13 @@ public class kigooco extends AppCompatActivity {
         // Reads the title back from the window rather than passedString, so it holds whatever
         // setTitle last received in onCreate.
         p_name=getTitle().toString();
-        p_name2="NZI";
+        p_category="NZI";
         database = db.getWritableDatabase();
         // The string joins with no space before VALUES, giving "category)VALUES", which SQLite
         // still parses because the closing parenthesis ends the token. Bound parameters carry the
         // title, so quotes or apostrophes in a hymn name cannot break the statement.
         database.execSQL("INSERT INTO UserDetails(Username, category)" +
-                "VALUES(?, ?)", new Object[]{p_name, p_name2});
+                "VALUES(?, ?)", new Object[]{p_name, p_category});
         db.close();
         // The confirmation is shown after execSQL returns; if the insert throws, the exception
         // propagates and no toast appears.

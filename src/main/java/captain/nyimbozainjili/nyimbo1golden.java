@@ -25,7 +25,7 @@ public class nyimbo1golden extends AppCompatActivity {
 
 	SQLiteDatabase database;
 	String p_name;
-	String p_name2;
+	String p_category;
 
 	//text zoom controls
 
@@ -2495,7 +2495,7 @@ public class nyimbo1golden extends AppCompatActivity {
 		// after onCreate has set the title.
 		p_name = getTitle().toString();
 		// Category tag stored with every favourite saved from this screen.
-		p_name2 = "GB";
+		p_category = "GB";
 
 		database = db.getWritableDatabase();
 
@@ -2503,7 +2503,7 @@ public class nyimbo1golden extends AppCompatActivity {
 		// are therefore stored as they are, with no escaping by hand. If the UserDetails table or
 		// its columns are missing, execSQL throws SQLException.
 		database.execSQL("INSERT INTO UserDetails(Username, category)" +
-				"VALUES(?, ?)", new Object[]{p_name, p_name2});
+				"VALUES(?, ?)", new Object[]{p_name, p_category});
 		db.close();
 
 		// The toast runs only after the insert returns without throwing.

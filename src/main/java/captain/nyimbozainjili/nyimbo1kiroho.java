@@ -21,7 +21,7 @@ public class nyimbo1kiroho extends AppCompatActivity {
 
     Controllerdb db = new Controllerdb(this);
     String p_name;
-    String p_name2;
+    String p_category;
     SQLiteDatabase database;
 
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -104,9 +104,9 @@ public class nyimbo1kiroho extends AppCompatActivity {
      */
     public void SubmitData2SQLiteDBS() {
         p_name = getTitle().toString();
-        p_name2 = "SDA";
+        p_category = "SDA";
         database = db.getWritableDatabase();
-        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_name2});
+        database.execSQL("INSERT INTO UserDetails(Username, category)VALUES(?, ?)", new Object[]{p_name, p_category});
         db.close();
         Toast.makeText(this, "Inserted into favourites", Toast.LENGTH_LONG).show();
     }
