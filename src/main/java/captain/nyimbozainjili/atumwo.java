@@ -46,7 +46,7 @@ String passedString;
 		text = (TextView) findViewById(R.id.textView);
 
 		// The slider's progress value is applied directly as the text size in scaled pixels. For
-		// example, progress 24 gives 24sp, and progress 0 gives a size of zero.
+		// example, progress 24 gives 24sp; the layout's minimum (read from API 26) keeps it above 0.
 		SeekBar sizeBar = (SeekBar)findViewById(R.id.seekBar);
 		sizeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override

@@ -51,8 +51,8 @@ public class kigooco extends AppCompatActivity {
         text=(TextView)findViewById(R.id.textView);
         SeekBar seek=(SeekBar)findViewById(R.id.seekBar);
         // Each slider move sets the text size directly to the progress value in scale-independent
-        // pixels, so a progress of 0 gives size 0 and the text vanishes; the slider's maximum, set
-        // in the layout, is the largest size.
+        // pixels; the slider's minimum and maximum, set in the layout (the minimum read from API
+        // 26), are the smallest and largest size.
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override         public void onProgressChanged (SeekBar
